@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.collection.model
+
+class CollectionData

@@ -1,0 +1,3 @@
+package com.belroto.meb.store.buybook
+
+interface IBuyBookPresenter

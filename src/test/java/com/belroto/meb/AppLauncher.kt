@@ -1,0 +1,40 @@
+package com.belroto.meb
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app under Robolectric (README: the start command), prints the views that
+ * MainActivity shows and writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+
+	@Test
+	fun start() {
+		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		val decor = activity.window.decorView
+		println("MainActivity shows:")
+		print(activity.requireViewById<View>(android.R.id.content), "  ")
+		val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+		decor.draw(Canvas(bitmap))
+		File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		println("screenshot: target/screen.png (${bitmap.width}x${bitmap.height})")
+	}
+
+	private fun print(view: View, indent: String) {
+		println("$indent${view.javaClass.simpleName} tag=${view.tag} ${view.width}x${view.height}")
+		if (view is ViewGroup) {
+			for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
+		}
+	}
+}
