@@ -9,11 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+import unnamed.ServiceLocator
+import unnamed.StoreServer
+import unnamed.signIn
 
 /**
- * Starts the app under Robolectric (README: the start command), prints the views that
- * MainActivity shows and writes target/screen.png.
+ * Starts the app under Robolectric (README: the start command): starts the store server stand-in
+ * on loopback, points the app at it, signs its account in, launches MainActivity, prints the views
+ * that it shows and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +27,10 @@ class AppLauncher {
 
 	@Test
 	fun start() {
+		val server = StoreServer().start()
+		AppConfig.apiBaseUrl = server.url
+		server.signIn("reader")
+		ServiceLocator.init(RuntimeEnvironment.getApplication())
 		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 		val decor = activity.window.decorView
 		println("MainActivity shows:")
@@ -28,6 +38,7 @@ class AppLauncher {
 		val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
 		decor.draw(Canvas(bitmap))
 		File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		server.stop()
 		println("screenshot: target/screen.png (${bitmap.width}x${bitmap.height})")
 	}
 

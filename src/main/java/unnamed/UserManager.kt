@@ -1,0 +1,25 @@
+package unnamed
+
+class User(val username: String, val userId: Int)
+
+/**
+ * The signed-in user is the users row that holds an access token; signing in writes that row.
+ */
+class UserManager {
+
+	fun getCurrentUser(): User? = query("user_name, user_id") { User(getString(0), getInt(1)) }
+
+	fun getAccessToken(): String? = query("access_token") { getString(0) }
+
+	private fun <T> query(columns: String, read: android.database.Cursor.() -> T): T? {
+		val db = DatabaseManager.getHelper().getDatabase()
+		try {
+			db?.rawQuery("SELECT $columns FROM users WHERE access_token IS NOT NULL LIMIT 1", null)?.use {
+				if (it.moveToFirst()) return it.read()
+			}
+			return null
+		} finally {
+			DatabaseManager.getHelper().release()
+		}
+	}
+}
