@@ -29,6 +29,10 @@ class StoreServer(port: Int = 0, dir: File = File("stubs/server")) {
 
 	init {
 		server.createContext("/") { exchange -> exchange.use { answer(it) } }
+		themeRoutes()
+		reviewRoutes()
+		pushRoutes()
+		bookRoutes()
 	}
 
 	fun route(path: String, handler: (JSONObject) -> JSONObject) {
