@@ -7,11 +7,15 @@ import android.content.Context
  */
 object ServiceLocator {
 	private lateinit var userManager: UserManager
+	private lateinit var pushDeregistrar: PushDeregistrar
 
 	fun init(context: Context) {
 		DatabaseManager.init(context)
 		userManager = UserManager()
+		pushDeregistrar = PushDeregistrar(AppConfig.pushEnabled, userManager, UserApi(), DeviceUtils(context))
 	}
 
 	fun getUserManager(): UserManager = userManager
+
+	fun pushDeregistrar(): PushDeregistrar = pushDeregistrar
 }
