@@ -7,11 +7,15 @@ import android.content.Context
  */
 object ServiceLocator {
 	private lateinit var userManager: UserManager
+	private lateinit var themeManager: ThemeManager
 
 	fun init(context: Context) {
 		DatabaseManager.init(context)
 		userManager = UserManager()
+		themeManager = ThemeManager(userManager)
 	}
 
 	fun getUserManager(): UserManager = userManager
+
+	fun themeRepository(): ThemeRepository = themeManager
 }
