@@ -31,13 +31,17 @@ class AppLauncher {
 		AppConfig.apiBaseUrl = server.url
 		server.signIn("reader")
 		ServiceLocator.init(RuntimeEnvironment.getApplication())
-		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+		val activity = controller.get()
 		val decor = activity.window.decorView
+		val theme = ServiceLocator.themeRepository().getCurrentTheme()
+		println("current theme: ${theme.themeId} (${theme.themeStyle})")
 		println("MainActivity shows:")
 		print(activity.requireViewById<View>(android.R.id.content), "  ")
 		val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
 		decor.draw(Canvas(bitmap))
 		File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		controller.pause().stop().destroy()
 		server.stop()
 		println("screenshot: target/screen.png (${bitmap.width}x${bitmap.height})")
 	}
