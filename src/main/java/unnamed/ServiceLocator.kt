@@ -7,15 +7,19 @@ import android.content.Context
  */
 object ServiceLocator {
 	private lateinit var userManager: UserManager
+	private lateinit var themeManager: ThemeManager
 	private lateinit var pushDeregistrar: PushDeregistrar
 
 	fun init(context: Context) {
 		DatabaseManager.init(context)
 		userManager = UserManager()
+		themeManager = ThemeManager(userManager)
 		pushDeregistrar = PushDeregistrar(AppConfig.pushEnabled, userManager, UserApi(), DeviceUtils(context))
 	}
 
 	fun getUserManager(): UserManager = userManager
+
+	fun themeRepository(): ThemeRepository = themeManager
 
 	fun pushDeregistrar(): PushDeregistrar = pushDeregistrar
 }
