@@ -2,7 +2,7 @@
 // keeps its state in memory, seeded from stubs/server/store.json, and computes every answer from
 // that state and the request. The protocol is the app's own: POST {path} with a JSON object,
 // 200 with a JSON object or another status with {"error_code": N, "message": "..."};
-// GET files/... serves stubs/server/files/.
+// GET files/... serves stubs/server/files/; other GET paths go to the handlers that get() registers.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,6 +22,7 @@ class StoreServer(port: Int = 0, dir: File = File("stubs/server")) {
 	/** Every request's path, in order. */
 	val requests = java.util.Collections.synchronizedList(ArrayList<String>())
 	private val routes = HashMap<String, (JSONObject) -> JSONObject>()
+	private val gets = HashMap<String, (String, String?) -> Pair<Int, ByteArray>>()
 	private val files = File(dir, "files")
 	private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -37,6 +38,11 @@ class StoreServer(port: Int = 0, dir: File = File("stubs/server")) {
 
 	fun route(path: String, handler: (JSONObject) -> JSONObject) {
 		routes[path] = handler
+	}
+
+	/** A GET handler for the paths under prefix: (path, Range header) -> (status, body). */
+	fun get(prefix: String, handler: (String, String?) -> Pair<Int, ByteArray>) {
+		gets[prefix] = handler
 	}
 
 	fun start(): StoreServer = apply { server.start() }
@@ -60,6 +66,14 @@ class StoreServer(port: Int = 0, dir: File = File("stubs/server")) {
 			val file = File(files, path.removePrefix("files/"))
 			if (!file.isFile) return send(exchange, 404, error(404, "no file $path").toString().toByteArray())
 			return send(exchange, 200, file.readBytes())
+		}
+		gets.entries.firstOrNull { exchange.requestMethod == "GET" && path.startsWith(it.key) }?.let { (_, handler) ->
+			val (status, bytes) = try {
+				synchronized(state) { handler(path, exchange.requestHeaders.getFirst("Range")) }
+			} catch (e: ApiError) {
+				e.status to error(e.errorCode, e.message ?: "").toString().toByteArray()
+			}
+			return send(exchange, status, bytes)
 		}
 		val handler = routes[path] ?: return send(exchange, 404, error(404, "no path $path").toString().toByteArray())
 		val (status, body) = try {
