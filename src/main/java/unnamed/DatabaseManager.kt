@@ -53,6 +53,16 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "meb.db", nul
 			"CREATE TABLE themes2 (user_name TEXT, theme_id INTEGER, theme_edition INTEGER, " +
 				"theme_level INTEGER, theme_info TEXT, PRIMARY KEY (user_name, theme_id))"
 		)
+		db.execSQL(
+			"CREATE TABLE books (user_id INTEGER, book_id INTEGER, title TEXT, shelf INTEGER NOT NULL DEFAULT 0, " +
+				"state TEXT, info TEXT, synced INTEGER NOT NULL DEFAULT 0, loaded_file_count INTEGER NOT NULL DEFAULT 0, " +
+				"read_position INTEGER, read_data TEXT, read_timestamp INTEGER, read_date INTEGER, " +
+				"PRIMARY KEY (user_id, book_id))"
+		)
+		db.execSQL(
+			"CREATE TABLE chapters (user_id INTEGER, book_id INTEGER, chapter_id INTEGER, title TEXT, url TEXT, " +
+				"size INTEGER, PRIMARY KEY (user_id, book_id, chapter_id))"
+		)
 	}
 
 	override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {

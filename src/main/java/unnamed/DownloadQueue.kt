@@ -54,7 +54,7 @@ class DownloadQueue private constructor(val context: Context) {
             downloadFrom(index + 1, requests)
             ServiceLocator.bookRepository().getBook(request.bookId())?.updateLoadedFileCount()
         }, {
-            // Inside run, this is the active request, and the retry restarts that request.
+            // Inside run, this is the active request, and the retry restarts that request from its own state.
             currentRequest?.run {
                 // Give up after five attempts, otherwise retry after a short delay
                 if (retryCount() >= 5) {
@@ -65,7 +65,7 @@ class DownloadQueue private constructor(val context: Context) {
                 } else {
                     Scheduler.postDelayed(2000L) {
                         AsyncTask.execute {
-                            RequestUtils.restart(this, currentRequest?.downloadState())
+                            RequestUtils.restart(this, downloadState())
                         }
                     }
                 }

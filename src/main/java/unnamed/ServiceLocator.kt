@@ -7,11 +7,19 @@ import android.content.Context
  */
 object ServiceLocator {
 	private lateinit var userManager: UserManager
+	private lateinit var wakeLockManager: WakeLockManager
+	private lateinit var bookRepository: BookSyncRepository
 
 	fun init(context: Context) {
 		DatabaseManager.init(context)
 		userManager = UserManager()
+		wakeLockManager = WakeLockManager(context)
+		bookRepository = BookSyncRepositoryImpl(context)
 	}
 
 	fun getUserManager(): UserManager = userManager
+
+	fun wakeLockManager(): WakeLockManager = wakeLockManager
+
+	fun bookRepository(): BookSyncRepository = bookRepository
 }
