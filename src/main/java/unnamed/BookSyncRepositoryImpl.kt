@@ -214,23 +214,23 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 		fun finish(state: BookState, event: DownloadFinished) {
 			watch(null)
 			setBookState(bookId, state)
-			onComplete(event)
+			Scheduler.postDelayed(0) { onComplete(event) }
 		}
 		if (maps.isNotEmpty()) setBookState(bookId, BookState.Pending)
+		// The queue posts on its own threads: the data is taken then, the callbacks run on the main looper.
 		watch { event ->
-			Scheduler.postDelayed(0) {
-				if (event is DownloadQueuedEvent && event.bookId == bookId) {
-					setBookState(bookId, BookState.Downloading)
-					onStart(DownloadStarted(bookId, event.chapterIds))
-				} else if (event is RequestStatus && event.bookId == bookId && event.failed) {
-					finish(BookState.Failed, DownloadFinished(bookId, false, event.noNetwork))
-				} else if (event is RequestStatus && event.bookId == bookId && event.completed) {
-					remaining.remove(event.chapterId)
-					val book = getBook(bookId) ?: return@postDelayed
-					onProgress(DownloadProgress(bookId, event.chapterId, getDownloadPercent(book)))
-					val state = if (isDownloaded(book)) BookState.Downloaded else BookState.NotDownloaded
-					if (remaining.isEmpty()) finish(state, DownloadFinished(bookId, true, false))
-				}
+			if (event is DownloadQueuedEvent && event.bookId == bookId) {
+				setBookState(bookId, BookState.Downloading)
+				Scheduler.postDelayed(0) { onStart(DownloadStarted(bookId, event.chapterIds)) }
+			} else if (event is RequestStatus && event.bookId == bookId && event.failed) {
+				finish(BookState.Failed, DownloadFinished(bookId, false, event.noNetwork))
+			} else if (event is RequestStatus && event.bookId == bookId && event.completed) {
+				remaining.remove(event.chapterId)
+				val book = getBook(bookId) ?: return@watch
+				val progress = DownloadProgress(bookId, event.chapterId, getDownloadPercent(book))
+				Scheduler.postDelayed(0) { onProgress(progress) }
+				val state = if (isDownloaded(book)) BookState.Downloaded else BookState.NotDownloaded
+				if (remaining.isEmpty()) finish(state, DownloadFinished(bookId, true, false))
 			}
 		}
 		DownloadQueue.getInstance(context)
