@@ -80,7 +80,7 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 	/** The stored state, or Downloaded when the book has all the chapters that bookInfo counts. */
 	override fun getBookState(bookId: Int, bookInfo: BookInfo): BookState {
 		if (bookInfo.chapterCount in 1..(getBook(bookId)?.loadedFileCount ?: 0)) return BookState.Downloaded
-		return storedState(bookId)?.takeIf { it != BookState.Downloaded } ?: BookState.NotDownloaded
+		return storedState(bookId) ?: BookState.NotDownloaded
 	}
 
 	private fun storedState(bookId: Int) = column(bookId, "state") { BookState.valueOf(getString(0)) }

@@ -37,7 +37,10 @@ class BookSyncRepositoryTest : StoreTest() {
 	}
 
 	@After
-	fun tearDown() = repo.cancelAll()
+	fun tearDown() {
+		repo.cancelAll()
+		drainDownloads()
+	}
 
 	/** Calls call with a callback and waits for its value. */
 	private fun <T> result(call: ((T) -> Unit) -> Unit): T {
@@ -168,6 +171,7 @@ class BookSyncRepositoryTest : StoreTest() {
 		assertFalse(repo.isDownloadable(book))
 		assertEquals(5000.0, repo.getLoadedSize(book), 0.0)
 		assertEquals(BookState.Downloaded, repo.getBookState(501, repo.getBookInfo(501)!!))
+		await { repo.getBook(501)!!.loadedFileCount == 2 }
 		assertEquals(DownloadFinished(501, true, false), result { repo.download(book, true, {}, {}, it) })
 	}
 

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import android.os.AsyncTask
 import android.os.Looper
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -39,8 +42,9 @@ class DownloadQueueTest : StoreTest() {
 
 	@After
 	fun tearDown() {
-		EventBus.unregister(listener)
 		queue.clear()
+		drainDownloads()
+		EventBus.unregister(listener)
 	}
 
 	private fun request(chapterId: Int, bookId: Int = 501) =
@@ -126,7 +130,7 @@ class DownloadQueueTest : StoreTest() {
 		assertEquals(listOf(RequestStatus(501, 1, false, false, true, true)), statuses())
 		shadowOf(manager).setActiveNetworkInfo(network)
 		queue.enqueue(501, listOf(request(1)))
-		await { chapterFile(501, 1).isFile }
+		await { statuses().size == 2 }
 		assertEquals(0, chapterCalls(2))
 	}
 
@@ -154,14 +158,23 @@ class DownloadQueueTest : StoreTest() {
 	@Test
 	fun theQueueReleasesOnlyTheWakeLockItTook() {
 		val lock = ServiceLocator.wakeLockManager()
-		queue.enqueue(501, listOf(request(1)))
-		queue.enqueue(501, listOf(request(2)))
-		queue.clear()
-		assertFalse(lock.isHeld())
-		lock.acquire()
-		queue.enqueue(501, listOf(request(1)))
-		queue.clear()
-		queue.enqueue(501, emptyList())
+		synchronized(server.state) {
+			queue.enqueue(501, listOf(request(1)))
+			queue.enqueue(501, listOf(request(2)))
+			queue.clear()
+			assertFalse(lock.isHeld())
+			lock.acquire()
+			queue.enqueue(501, listOf(request(1)))
+			queue.clear()
+			queue.enqueue(501, emptyList())
+		}
 		assertTrue(lock.isHeld())
 	}
+}
+
+/** Waits until the downloads queued on the background executor so far have run. */
+fun drainDownloads() {
+	val done = CountDownLatch(1)
+	AsyncTask.execute(done::countDown)
+	assertTrue(done.await(10, TimeUnit.SECONDS))
 }
