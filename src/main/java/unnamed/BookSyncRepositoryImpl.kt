@@ -24,18 +24,18 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 
 	override fun getAllBooks() = books("")
 
-	private fun books(where: String, vararg args: Any) = BookDb.query(
+	private fun books(where: String, vararg args: Any) = DatabaseManager.query(
 		"SELECT book_id, title, shelf, loaded_file_count FROM books WHERE user_id = ? $where ORDER BY book_id",
 		BookDb.userId(), *args
 	) { Book(getInt(0), getString(1), Shelf.entries[getInt(2)], bookMap(getInt(0)), getInt(3)) }
 
-	private fun bookMap(bookId: Int) = BookDb.query(
+	private fun bookMap(bookId: Int) = DatabaseManager.query(
 		"SELECT chapter_id, title, url, size FROM chapters WHERE user_id = ? AND book_id = ? ORDER BY chapter_id",
 		BookDb.userId(), bookId
 	) { BookMap(getInt(0), getString(1), getString(2), getLong(3)) }
 
 	/** One column of the book's row, null when it holds null. */
-	private fun <T> column(bookId: Int, name: String, read: android.database.Cursor.() -> T) = BookDb.query(
+	private fun <T> column(bookId: Int, name: String, read: android.database.Cursor.() -> T) = DatabaseManager.query(
 		"SELECT $name FROM books WHERE user_id = ? AND book_id = ? AND $name IS NOT NULL", BookDb.userId(), bookId, read = read
 	).firstOrNull()
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.database.Cursor
 import java.io.File
 import org.json.JSONObject
 
@@ -72,19 +71,6 @@ data class Book(
 internal object BookDb {
 
 	fun userId() = ServiceLocator.getUserManager().getCurrentUser()?.userId ?: -1
-
-	fun <T> query(sql: String, vararg args: Any, read: Cursor.() -> T): List<T> {
-		val helper = DatabaseManager.getHelper()
-		try {
-			val rows = ArrayList<T>()
-			helper.getDatabase()?.rawQuery(sql, Array(args.size) { args[it].toString() })?.use {
-				while (it.moveToNext()) rows.add(it.read())
-			}
-			return rows
-		} finally {
-			helper.release()
-		}
-	}
 
 	fun exec(sql: String, vararg args: Any?) = DatabaseTransactions.transaction(null) { execSQL(sql, args) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.database.sqlite.SQLiteOpenHelper
@@ -16,6 +17,19 @@ object DatabaseManager {
 	}
 
 	fun getHelper(): DatabaseHelper = helper
+
+	/** The rows that sql selects with args, each read by read; the database is released after. */
+	fun <T> query(sql: String, vararg args: Any, read: Cursor.() -> T): List<T> {
+		try {
+			val rows = ArrayList<T>()
+			helper.getDatabase()?.rawQuery(sql, Array(args.size) { args[it].toString() })?.use {
+				while (it.moveToNext()) rows.add(it.read())
+			}
+			return rows
+		} finally {
+			helper.release()
+		}
+	}
 }
 
 /**

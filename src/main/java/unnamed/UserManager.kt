@@ -15,15 +15,7 @@ class UserManager : CurrentUserProvider {
 
 	override fun pushToken(): String? = query("push_token") { getString(0) }
 
-	private fun <T> query(columns: String, read: android.database.Cursor.() -> T): T? {
-		val db = DatabaseManager.getHelper().getDatabase()
-		try {
-			db?.rawQuery("SELECT $columns FROM users WHERE access_token IS NOT NULL LIMIT 1", null)?.use {
-				if (it.moveToFirst()) return it.read()
-			}
-			return null
-		} finally {
-			DatabaseManager.getHelper().release()
-		}
-	}
+	private fun <T> query(columns: String, read: android.database.Cursor.() -> T): T? = DatabaseManager.query(
+		"SELECT $columns FROM users WHERE access_token IS NOT NULL LIMIT 1", read = read
+	).firstOrNull()
 }
