@@ -57,16 +57,8 @@ class ThemeManagerTest : StoreTest() {
 
 	private fun fetches() = server.requests.count { it == "theme/get_theme_info" }
 
-	private fun rows(sql: String): List<String> {
-		val db = DatabaseManager.getHelper().getDatabase()!!
-		try {
-			db.rawQuery(sql, null).use { c ->
-				return generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
-			}
-		} finally {
-			DatabaseManager.getHelper().release()
-		}
-	}
+	private fun rows(sql: String) =
+		DatabaseManager.query(sql) { (0 until columnCount).joinToString("|") { getString(it) ?: "null" } }
 
 	private fun appThemeResId() = (AppUtils.getAppContext() as ContextWrapper).themeResId
 
