@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeManagerTest : StoreTest() {
@@ -172,6 +173,7 @@ class ThemeManagerTest : StoreTest() {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	fun mainActivityShowsTheBackgroundAndRecreatesOnThemeChange() {
 		signIn()
 		update(data(12, 12 to 1))
