@@ -20,6 +20,9 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 	/** Turns the queue's events for the book being downloaded into its callbacks. */
 	private var watcher: ((Any) -> Unit)? = null
 
+	/** Ends the watched download when another batch replaces it in the queue. */
+	private var replaced: (() -> Unit)? = null
+
 	override fun getBook(bookId: Int) = books("AND book_id = ?", bookId).firstOrNull()
 
 	override fun getAllBooks() = books("")
@@ -55,7 +58,7 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 
 	/** Deletes the book's downloaded files. */
 	override fun deleteBook(bookId: Int) {
-		File(context.filesDir, "books/$bookId").deleteRecursively()
+		bookDir(bookId).deleteRecursively()
 		update(bookId, BookDb.userId(), "loaded_file_count = 0, state = ?", BookState.NotDownloaded.name)
 	}
 
@@ -210,13 +213,18 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 		onProgress: (DownloadProgress) -> Unit,
 		onComplete: (DownloadFinished) -> Unit
 	) {
+		// An expired licence downloads nothing; an empty list only ends queueing.
+		if (isLocked(bookId)) return onComplete(DownloadFinished(bookId, false, false))
+		if (maps.isEmpty()) return DownloadQueue.getInstance(context).enqueue(bookId, emptyList())
 		val remaining = maps.map { it.chapterId }.toMutableSet()
 		fun finish(state: BookState, event: DownloadFinished) {
 			watch(null)
 			setBookState(bookId, state)
+			DownloadQueue.getInstance(context).enqueue(bookId, emptyList())
 			Scheduler.postDelayed(0) { onComplete(event) }
 		}
-		if (maps.isNotEmpty()) setBookState(bookId, BookState.Pending)
+		replaced?.invoke()
+		setBookState(bookId, BookState.Pending)
 		// The queue posts on its own threads: the data is taken then, the callbacks run on the main looper.
 		watch { event ->
 			if (event is DownloadQueuedEvent && event.bookId == bookId) {
@@ -233,11 +241,13 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 				if (remaining.isEmpty()) finish(state, DownloadFinished(bookId, true, false))
 			}
 		}
+		replaced = { finish(BookState.Stopped, DownloadFinished(bookId, false, false)) }
 		DownloadQueue.getInstance(context)
 			.enqueue(bookId, maps.map { Request(bookId, it.chapterId, it.url, chapterFile(bookId, it.chapterId)) })
 	}
 
 	private fun watch(listener: ((Any) -> Unit)?) {
+		replaced = null
 		watcher?.let(EventBus::unregister)
 		watcher = listener?.also(EventBus::register)
 	}
@@ -292,7 +302,7 @@ class BookSyncRepositoryImpl(private val context: Context) : BookSyncRepository 
 		}
 
 	/**
-	 * internalBookPath is a chapter file's path under the files dir (books/{book}/{chapter}); it is
+	 * internalBookPath is a chapter file's path under the files dir (books/{user}/{book}/{chapter}); it is
 	 * downloaded when it is missing or shorter than maxPositionInPackage. onIsToDownLoad gets the url
 	 * to download or null; squareCardBookLongPressed then gets the file's length, the book's title
 	 * and the error, if any.

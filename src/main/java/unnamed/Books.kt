@@ -48,7 +48,10 @@ data class DownloadProgress(val bookId: Int, val chapterId: Int, val percent: Do
 
 data class DownloadFinished(val bookId: Int, val success: Boolean, val noNetwork: Boolean)
 
-fun chapterFile(bookId: Int, chapterId: Int) = File(AppUtils.getAppContext().filesDir, "books/$bookId/$chapterId")
+/** The signed-in user's own folder of the book's chapter files. */
+fun bookDir(bookId: Int) = File(AppUtils.getAppContext().filesDir, "books/${BookDb.userId()}/$bookId")
+
+fun chapterFile(bookId: Int, chapterId: Int) = File(bookDir(bookId), "$chapterId")
 
 data class Book(
 	val bookId: Int,

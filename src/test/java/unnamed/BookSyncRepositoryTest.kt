@@ -146,6 +146,23 @@ class BookSyncRepositoryTest : StoreTest() {
 	}
 
 	@Test
+	fun chapterFilesAreKeptPerUser() {
+		server.objects("books")[0].getJSONArray("owners").put(1002)
+		sync()
+		result<DownloadFinished> { repo.download(mapped(), true, {}, {}, it) }
+		DatabaseTransactions.transaction(null) { execSQL("UPDATE users SET access_token = NULL") }
+		signIn("guest")
+		sync()
+		val book = mapped()
+		assertFalse(repo.isDownloaded(book))
+		assertEquals(DownloadFinished(501, true, false), result { repo.download(book, true, {}, {}, it) })
+		assertEquals(BookState.Downloaded, repo.getBookState(501, repo.getBookInfo(501)!!))
+		repo.removeBook(501)
+		assertEquals(listOf(listOf("1001", "Downloaded", "2")), row(501, "user_id, state, loaded_file_count"))
+		assertEquals(listOf("1", "2"), File(app.filesDir, "books/1001/501").list()!!.sorted())
+	}
+
+	@Test
 	fun theBookMapIsStoredAndGivesTheChapters() {
 		sync()
 		val stored = ArrayList<Book>()
@@ -190,6 +207,46 @@ class BookSyncRepositoryTest : StoreTest() {
 		assertEquals(DownloadFinished(501, false, true), result { repo.download(book, true, {}, {}, it) })
 		assertEquals(BookState.Failed, repo.getBookState(501, repo.getBookInfo(501)!!))
 		assertFalse(repo.hasNetwork())
+	}
+
+	@Test
+	fun aLockedBookIsNotDownloaded() {
+		sync()
+		val book = mapped(502)
+		assertEquals(DownloadFinished(502, false, false), result { repo.download(book, true, {}, {}, it) })
+		repo.addToQueue(502, book.bookMap)
+		drainDownloads()
+		assertFalse(server.requests.any { it.startsWith("mybook/chapter/") })
+		assertEquals(BookState.NotDownloaded, repo.getBookState(502, repo.getBookInfo(502)!!))
+	}
+
+	@Test
+	fun aReplacedDownloadFinishesAsStopped() {
+		sync()
+		repo.createBooks(listOf(Book(900, "Notes", bookMap = listOf(BookMap(1, "One", "${server.url}mybook/chapter/501/1", 3000)))))
+		val book = mapped()
+		val finished = ArrayList<DownloadFinished>()
+		synchronized(server.state) {
+			repo.download(book, true, {}, {}, { finished.add(it) })
+			repo.download(repo.getBook(900)!!, true, {}, {}, { finished.add(it) })
+		}
+		await { finished.size == 2 }
+		assertEquals(listOf(DownloadFinished(501, false, false), DownloadFinished(900, true, false)), finished)
+		assertEquals(BookState.Stopped, repo.getBookState(501, repo.getBookInfo(501)!!))
+		assertEquals(BookState.Downloaded, repo.getBookState(900, BookInfo(0, false, 0)))
+	}
+
+	@Test
+	fun theWakeLockIsReleasedWhenADownloadEndsOrFails() {
+		sync()
+		val book = mapped()
+		val lock = ServiceLocator.wakeLockManager()
+		result<DownloadFinished> { repo.download(book, true, { assertTrue(lock.isHeld()) }, {}, it) }
+		assertFalse(lock.isHeld())
+		repo.deleteBook(501)
+		network(null)
+		result<DownloadFinished> { repo.download(book, true, {}, {}, it) }
+		assertFalse(lock.isHeld())
 	}
 
 	@Test
@@ -298,11 +355,11 @@ class BookSyncRepositoryTest : StoreTest() {
 		mapped()
 		val urls = ArrayList<String?>()
 		fun download(path: String, position: Int) = result<List<Any?>> { repo.downloadFile(path, position, { urls.add(it) }) { s, b, e -> it(listOf(s, b, e)) } }
-		assertEquals(listOf(2000, "The Harbour Clock", null), download("books/501/2", 1))
-		assertEquals(listOf(2000, "The Harbour Clock", null), download("books/501/2", 2000))
+		assertEquals(listOf(2000, "The Harbour Clock", null), download("books/1001/501/2", 1))
+		assertEquals(listOf(2000, "The Harbour Clock", null), download("books/1001/501/2", 2000))
 		assertEquals(listOf("${server.url}mybook/chapter/501/2", null), urls)
 		server.objects("books")[0].getJSONArray("chapters").remove(0)
-		assertTrue(download("books/501/1", 1)[2] is Exception)
+		assertTrue(download("books/1001/501/1", 1)[2] is Exception)
 		File(app.cacheDir, "image").writeText("x")
 		repo.clearCache()
 		assertEquals(0, app.cacheDir.list()!!.size)
