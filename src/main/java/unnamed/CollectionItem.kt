@@ -13,4 +13,5 @@ class CollectionItem(local: LocalCollection? = null, collection: CollectionData?
 	}
 
 	val collectionData = collection  // Present if the item came from the server, which will be null if it is local only
+	val localCollection = local  // Present if the item exists only on the device
 }

@@ -64,7 +64,8 @@ class DownloadQueue private constructor(val context: Context) {
                     pendingRequests = null
                 } else {
                     Scheduler.postDelayed(2000L) {
-                        AsyncTask.execute {
+                        // A request that was cleared or replaced in the meantime is not restarted.
+                        if (currentRequest === this) AsyncTask.execute {
                             RequestUtils.restart(this, downloadState())
                         }
                     }

@@ -109,7 +109,8 @@ class DownloadQueueTest : StoreTest() {
 	fun aRetryDueAfterTheBatchWasReplacedLeavesTheOldRequestAlone() {
 		val part = partFile(chapterFile(501, 9)).apply { parentFile?.mkdirs() }
 		part.writeBytes("XYZ".toByteArray())
-		queue.enqueue(501, listOf(request(9)))
+		val old = request(9)
+		queue.enqueue(501, listOf(old))
 		awaitRetryScheduled()
 		synchronized(server.state) {
 			// The retry comes due while chapter 1 of the new batch runs; chapter 2 is next.
@@ -119,6 +120,7 @@ class DownloadQueueTest : StoreTest() {
 		await { statuses().size == 2 }
 		assertEquals("XYZ", part.readText())
 		assertEquals(1, chapterCalls(9))
+		assertEquals(0, old.retryCount())
 	}
 
 	@Test

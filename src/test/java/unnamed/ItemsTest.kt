@@ -28,10 +28,12 @@ class ItemsTest {
 	}
 
 	@Test
-	fun collectionItemKeepsServerDataOnly() {
+	fun collectionItemKeepsItsServerOrLocalData() {
 		val data = CollectionData()
 		assertSame(data, CollectionItem.fromServer(data).collectionData)
-		assertNull(CollectionItem.fromLocal(LocalCollection()).collectionData)
+		val local = LocalCollection()
+		assertNull(CollectionItem.fromLocal(local).collectionData)
+		assertSame(local, CollectionItem.fromLocal(local).localCollection)
 	}
 
 	@Test
