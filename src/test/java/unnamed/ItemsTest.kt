@@ -24,7 +24,7 @@ class ItemsTest {
 	fun loadingItemLayoutInflatesAndBinds() {
 		val layoutId = LoadingItemViewModel().getLayoutId()
 		val view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null)
-		assertNotNull(DataBinderMapperImpl().b(null, view, layoutId))
+		assertNotNull(DataBinderMapperImpl().getDataBinder(null, view, layoutId))
 	}
 
 	@Test

@@ -3,13 +3,13 @@ package com.belroto.meb;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.J2;
-import unnamed.K2;
 import unnamed.BookdetailAddCommentItemBinding;
 import unnamed.ButtonsBinding;
 import unnamed.DialogGetSampleBookBinding;
@@ -363,7 +363,7 @@ import unnamed.SettingOptionAdapterItemBinding;
 import unnamed.StoreTabSuggestCategoryGroupAdapterItemBinding;
 import unnamed.BookdetailPromotionFreeItemContentRightBinding;
 
-public class DataBinderMapperImpl extends J2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The internal ids are private to this class and unrelated to the keys they are stored under.
    * Three rules apply. They start at 1, because 0 is what the lookup returns for a missing key.
@@ -1168,7 +1168,7 @@ public class DataBinderMapperImpl extends J2 {
    * The capacity of 350 matches the 350 puts below, so filling the table needs no growth. A
    * SparseIntArray grows on its own if more entries are added, so the number is a sizing hint, not
    * a limit. The table is public and static and is filled once when the class is initialized,
-   * before b or c can read it.
+   * before either getDataBinder can read it.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(350);
 
@@ -1544,10 +1544,10 @@ public class DataBinderMapperImpl extends J2 {
   }
 
   @Override
-  public List<J2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single add below. A new list and a new mapper instance are
     // built on every call, so nothing is shared between calls.
-    ArrayList<J2> result = new ArrayList<J2>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The only entry is the mapper from androidx.databinding.library.baseAdapters, created with
     // its no-argument constructor. This class adds no other mappers to the list.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -1555,10 +1555,11 @@ public class DataBinderMapperImpl extends J2 {
   }
 
   @Override
-  public ViewDataBinding b(K2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get answers 0 for a key that was never put, so 0 means the layout is not in
     // this table. That is why the internal numbers start at 1 and the next line tests for > 0. An
-    // unknown layoutId therefore returns null from b before the view or its tag is ever read.
+    // unknown layoutId therefore returns null from getDataBinder before the view or its tag is ever
+    // read.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only layouts listed in the table need a tagged view. For any other layoutId the method
     // returns null even when the view has no tag.
@@ -1617,7 +1618,7 @@ public class DataBinderMapperImpl extends J2 {
   }
 
   @Override
-  public ViewDataBinding c(K2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // The tests short-circuit from left to right. A null or empty array, or a layout not in the
     // table, returns null without reading any tag. Otherwise only views[0] is checked, so later
     // views in the array may have no tag without triggering the exception.
@@ -1625,21 +1626,22 @@ public class DataBinderMapperImpl extends J2 {
       throw new RuntimeException("view must have a tag");
     }
     // Apart from the tag exception, this method always returns null. No layout in this table gets
-    // a binding from an array of root views; all of them go through b with a single view.
+    // a binding from an array of root views; all of them go through getDataBinder with a single
+    // view.
     return null;
   }
 
   /**
    * Handles internal ids 1 through 50, from LAYOUT_ACTIVITYAUDIOBOOK to
-   * LAYOUT_BOOKDETAILPROMOTIONITEMITEMCONTENTLEFT. When called from b, the tag is never null. When
-   * called directly with a null tag, every matched case throws IllegalArgumentException with
-   * "Received: null". Each case either returns a new binding built from component and view or
+   * LAYOUT_BOOKDETAILPROMOTIONITEMITEMCONTENTLEFT. When called from getDataBinder, the tag is never
+   * null. When called directly with a null tag, every matched case throws IllegalArgumentException
+   * with "Received: null". Each case either returns a new binding built from component and view or
    * throws; none of them falls through to the next case.
    */
-  public final ViewDataBinding createBindingGroup1(K2 component, View view,
+  public final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-        // First case of the group. (1 - 1) / 50 = 0, which is why b sends id 1 here.
+        // First case of the group. (1 - 1) / 50 = 0, which is why getDataBinder sends id 1 here.
         case  LAYOUT_ACTIVITYAUDIOBOOK: {
           // The literal has three parts: the folder, the layout name, and a fixed "_0" suffix. All
           // three must match the view's tag exactly, and any difference throws below.
@@ -1796,8 +1798,8 @@ public class DataBinderMapperImpl extends J2 {
           throw new IllegalArgumentException("The tag for bookdetail_buy_and_sample is invalid. Received: " + tag);
         }
         // One of only two cases that accept two tags, the other being bookdetail_publisher. Both
-        // binding classes come back from b as ViewDataBinding for the same layoutId, so a caller
-        // that needs the concrete type has to check which class it got.
+        // binding classes come back from getDataBinder as ViewDataBinding for the same layoutId, so
+        // a caller that needs the concrete type has to check which class it got.
         case  LAYOUT_BOOKDETAILCATEGORY: {
           if ("layout/bookdetail_category_0".equals(tag)) {
             return new BookdetailCategoryBinding(component, view);
@@ -1968,8 +1970,9 @@ public class DataBinderMapperImpl extends J2 {
           throw new IllegalArgumentException("The tag for bookdetail_promotion_item_item_content_left is invalid. Received: " + tag);
         }
       }
-    // Reached only for ids that have no case here. Called from b, that would mean a case in 1..50
-    // went missing, and b would return null for that layout without any error.
+    // Reached only for ids that have no case here. Called from getDataBinder, that would mean a
+    // case in 1..50 went missing, and getDataBinder would return null for that layout without any
+    // error.
     return null;
   }
 
@@ -1978,7 +1981,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_DIALOGLOADING. This group holds the bookdetail_publisher case, which accepts two tags,
    * and the dialog_fragment_write_comment case, which accepts only a layout-v11 tag.
    */
-  public final ViewDataBinding createBindingGroup2(K2 component, View view,
+  public final ViewDataBinding createBindingGroup2(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group. (51 - 1) / 50 = 1 selects createBindingGroup2, although the rest
@@ -2302,8 +2305,8 @@ public class DataBinderMapperImpl extends J2 {
           throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
       }
-    // Reached only for ids outside 51..100 or ones without a case. From b this means the case and
-    // its group are out of step.
+    // Reached only for ids outside 51..100 or ones without a case. From getDataBinder this means
+    // the case and its group are out of step.
     return null;
   }
 
@@ -2312,7 +2315,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_FLOWLAYOUTADAPTERITEM. The dialog_success_layout case here accepts only a layout-v11
    * tag.
    */
-  public final ViewDataBinding createBindingGroup3(K2 component, View view,
+  public final ViewDataBinding createBindingGroup3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group: (101 - 1) / 50 = 2.
@@ -2633,7 +2636,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_LIMITTIMEBADGE. Every case in this group accepts exactly one tag, in the plain layout
    * folder.
    */
-  public final ViewDataBinding createBindingGroup4(K2 component, View view,
+  public final ViewDataBinding createBindingGroup4(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group: (151 - 1) / 50 = 3.
@@ -2948,7 +2951,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_RECYCLERITEMSEEALLPICKEDCOMMENTTABLET. The mycartlayout case here accepts only a
    * layout-v11 tag.
    */
-  public final ViewDataBinding createBindingGroup5(K2 component, View view,
+  public final ViewDataBinding createBindingGroup5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group: (201 - 1) / 50 = 4.
@@ -3275,7 +3278,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_RECYCLERITEMSEEALLTAPTORETRYPICKEDCOMMENTTABLET to LAYOUT_RECYCLEVIEWSUBSCRIBE. Every
    * case here accepts exactly one tag, in the plain layout folder.
    */
-  public final ViewDataBinding createBindingGroup6(K2 component, View view,
+  public final ViewDataBinding createBindingGroup6(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group: (251 - 1) / 50 = 5.
@@ -3593,7 +3596,7 @@ public class DataBinderMapperImpl extends J2 {
    * LAYOUT_ZBARSCANNERLAYOUTTABLET. These are the highest ids in use. The zbarscannerlayouttablet
    * case accepts only a layout-v11 tag.
    */
-  public final ViewDataBinding createBindingGroup7(K2 component, View view,
+  public final ViewDataBinding createBindingGroup7(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
         // First id of this group: (301 - 1) / 50 = 6.
@@ -3892,7 +3895,8 @@ public class DataBinderMapperImpl extends J2 {
           throw new IllegalArgumentException("The tag for zbarscannerlayout is invalid. Received: " + tag);
         }
         // Last and highest id, 350, with (350 - 1) / 50 = 6. Adding a layout whose name sorts
-        // after this one pushes it to 351, which b would route to the default branch and drop.
+        // after this one pushes it to 351, which getDataBinder would route to the default branch
+        // and drop.
         case  LAYOUT_ZBARSCANNERLAYOUTTABLET: {
           // zbarscannerlayouttablet accepts only the layout-v11 tag. zbarscannerlayout (349) uses
           // the plain layout folder, so the phone and tablet scanner layouts differ in folder as

@@ -19,7 +19,7 @@ class MainActivity : Activity() {
 		setTheme(theme.themeStyle.activityThemeResId)
 		super.onCreate(savedInstanceState)
 		val view = layoutInflater.inflate(R.layout.activity_main, null)
-		val binding = DataBinderMapperImpl().b(null, view, R.layout.activity_main)
+		val binding = DataBinderMapperImpl().getDataBinder(null, view, R.layout.activity_main)
 		theme.background()?.let { binding.getRoot().background = BitmapDrawable(resources, it) }
 		setContentView(binding.getRoot())
 		EventBus.register(onEvent)

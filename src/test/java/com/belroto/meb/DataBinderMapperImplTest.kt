@@ -23,7 +23,7 @@ class DataBinderMapperImplTest {
 	private val mapper = DataBinderMapperImpl()
 
 	private fun bind(layoutId: Int) =
-		mapper.b(null, LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null), layoutId)
+		mapper.getDataBinder(null, LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null), layoutId)
 
 	@Test
 	fun mainActivityShowsBoundActivityMainAfterAppStart() {
@@ -53,21 +53,21 @@ class DataBinderMapperImplTest {
 	@Test
 	fun missingAndWrongTagsAreTold() {
 		val view = View(RuntimeEnvironment.getApplication())
-		val missing = runCatching { mapper.b(null, view, R.layout.activity_main) }.exceptionOrNull()
+		val missing = runCatching { mapper.getDataBinder(null, view, R.layout.activity_main) }.exceptionOrNull()
 		assertEquals(RuntimeException::class.java, missing?.javaClass)
 		view.tag = "layout/activity_main_1"
-		val wrong = runCatching { mapper.b(null, view, R.layout.activity_main) }.exceptionOrNull()
+		val wrong = runCatching { mapper.getDataBinder(null, view, R.layout.activity_main) }.exceptionOrNull()
 		assertTrue(wrong is IllegalArgumentException)
 	}
 
 	@Test
 	fun unknownLayoutIdGivesNull() {
-		assertNull(mapper.b(null, View(RuntimeEnvironment.getApplication()), android.R.layout.simple_list_item_1))
+		assertNull(mapper.getDataBinder(null, View(RuntimeEnvironment.getApplication()), android.R.layout.simple_list_item_1))
 	}
 
 	@Test
 	fun dependsOnTheAdaptersMapper() {
-		val mappers = mapper.a()
+		val mappers = mapper.collectDependencies()
 		assertEquals(1, mappers.size)
 		assertTrue(mappers[0] is androidx.databinding.library.baseAdapters.DataBinderMapperImpl)
 	}

@@ -4,27 +4,26 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.J2;
-import unnamed.K2;
-
-public class DataBinderMapperImpl extends J2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
-  public List<J2> a() {
-    return new ArrayList<J2>();
+  public List<DataBinderMapper> collectDependencies() {
+    return new ArrayList<DataBinderMapper>();
   }
 
   @Override
-  public ViewDataBinding b(K2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     return null;
   }
 
   @Override
-  public ViewDataBinding c(K2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     return null;
   }
 }

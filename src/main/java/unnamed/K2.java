@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The data binding component handed to the mappers and bindings. */
-public interface K2 {
-}
