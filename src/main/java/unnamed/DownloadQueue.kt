@@ -49,7 +49,7 @@ class DownloadQueue private constructor(val context: Context) {
         currentRequest = request
         request.setCallbacks({
             request.complete()
-            EventDispatcher.post(request.status())
+            EventBus.post(request.status())
             // Start the next request before updating the book's file count.
             downloadFrom(index + 1, requests)
             ServiceLocator.bookRepository().getBook(request.bookId())?.updateLoadedFileCount()
@@ -59,7 +59,7 @@ class DownloadQueue private constructor(val context: Context) {
                 // Give up after five attempts, otherwise retry after a short delay
                 if (retryCount() >= 5) {
                     cancel()
-                    EventDispatcher.post(status())
+                    EventBus.post(status())
                     currentRequest = null
                     pendingRequests = null
                 } else {
@@ -76,7 +76,7 @@ class DownloadQueue private constructor(val context: Context) {
         // With no network nothing runs; listeners get a failed status marked noNetwork, and the
         // batch is dropped.
         if (!NetworkUtils.isConnected(context)) {
-            EventDispatcher.post(
+            EventBus.post(
                 request.status().copy(
                     failed = true,
                     inProgress = false,
@@ -131,7 +131,7 @@ class DownloadQueue private constructor(val context: Context) {
         val chapterIds = ArrayList<Int>(requests.size)
         requests.forEach { chapterIds.add(it.chapterId()) }
 
-        EventDispatcher.post(
+        EventBus.post(
             DownloadQueuedEvent(bookId, chapterIds)
         )
         downloadFrom(0, requests)

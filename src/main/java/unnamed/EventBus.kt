@@ -18,5 +18,3 @@ object EventBus {
 		listeners.forEach { it(event) }
 	}
 }
-
-typealias EventDispatcher = EventBus
