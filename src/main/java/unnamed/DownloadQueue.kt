@@ -4,25 +4,25 @@ import android.content.Context
 import android.os.AsyncTask
 
 /**
- * Bilgi: Sıraya alışıkların indirilmesinde kullanlır.
+ * Downloads queued requests one after another.
  */
 class DownloadQueue private constructor(val context: Context) {
 
     /**
-     * Sırasyla indirirken, aktif indirme.
+     * The request being downloaded while the queue runs.
      */
     private var currentRequest: Request? = null
     /**
-     * Sıraya alınmış istekler.
+     * The queued requests.
      */
     private var pendingRequests: List<Request>? = null
     /**
-     * kilit kullanımı için
+     * Whether the wake lock was already held before this queue acquired it; null while it holds none.
      */
     private var wakeLockHeld: Boolean? = null
 
     /**
-     * Sırrası temizleme
+     * Clears the queue.
      */
     fun clear() {
         pendingRequests?.forEach { it.cancel() }
@@ -36,7 +36,7 @@ class DownloadQueue private constructor(val context: Context) {
     }
 
     /**
-     * istekler indir.
+     * Downloads requests from index on.
      */
     private fun downloadFrom(index: Int, requests: List<Request>) {
         // Past the last request: the batch is done and the state is cleared.
