@@ -9,11 +9,11 @@ class PushDeregistrar(
     suspend fun deregisterPushToken(): Boolean {
         // Returns false without calling the API when disabled, or when there is no user or token.
         if (!enabled) return false
-        val u = currentUserProvider.userId() ?: return false
+        val userId = currentUserProvider.userId() ?: return false
         val token = currentUserProvider.pushToken() ?: return false
         return api.userDeRegisterPushTokenSuspend(
             token,
-            u.toString(),
+            userId.toString(),
             utils.deviceId()
         )
     }

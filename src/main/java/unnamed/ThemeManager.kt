@@ -102,7 +102,7 @@ class ThemeManager(val userManager: UserManager) : ThemeRepository {
 		if (user != null && AppConfig.useRemoteThemes) {
 			val default_theme = data.default_theme
 			if (default_theme != null) {
-				val theme_list2 = data.available_theme_list ?: listOf()
+				val themeList = data.available_theme_list ?: listOf()
 				var changed = false
 				var default_theme_id = 0
 				var selected_theme_id = 0
@@ -120,11 +120,11 @@ class ThemeManager(val userManager: UserManager) : ThemeRepository {
 						}
 						cursor.close()
 
-						for (ti in theme_list2.indices) {
+						for (ti in themeList.indices) {
 							// A null id or edition throws here. The catch below then stops the
 							// loop and leaves changed false, so nothing is fetched.
-							val themeId = theme_list2[ti].theme_id!!
-							val themeEdition = theme_list2[ti].theme_edition!!
+							val themeId = themeList[ti].theme_id!!
+							val themeEdition = themeList[ti].theme_edition!!
 							if (remoteThemes.containsKey(themeId)) {
 								val theme = remoteThemes.get(themeId)
 								if (theme != null && theme.edition != themeEdition) {
@@ -155,9 +155,6 @@ class ThemeManager(val userManager: UserManager) : ThemeRepository {
 							}
 						}
 						changed = true
-						theme_list2.size
-
-
 					} catch (e: Exception) {
 						e.printStackTrace()
 					}
@@ -285,8 +282,7 @@ class ThemeManager(val userManager: UserManager) : ThemeRepository {
 						}
 					}
 				},
-				{ code, message, throwable -> onFail(code, message, throwable)
-			})
+				onFail)
 		} else {
 			onSuccess()
 		}
