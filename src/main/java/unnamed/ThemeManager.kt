@@ -307,7 +307,7 @@ class ThemeManager(val userManager: UserManager) : ThemeRepository {
 				try {
 					cursor = db.rawQuery(
 						"select count(*) from themes2 where user_name = ? AND theme_id = ?",
-						arrayOf(user.username, "" + themeId)
+						arrayOf(user.username, themeId.toString())
 					)
 					if (cursor != null && cursor.moveToFirst()) {
 						numberOfRows = cursor.getInt(0)
